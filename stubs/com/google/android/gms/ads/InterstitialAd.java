@@ -1,0 +1,29 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves. No ad server is
+// reachable, so no interstitial ever loads and isLoaded() answers false.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+	private String adUnitId;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void loadAd(AdRequest request) {
+		// Nothing to load from: no ad server is reachable.
+	}
+
+	public boolean isLoaded() {
+		return false;
+	}
+
+	public void show() {
+		// Never loaded, so there is nothing to show.
+	}
+}
