@@ -36,10 +36,9 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 	public void onBackPressed() {
 		if (page == null) {
 			super.onBackPressed();
-			return;
+		} else {
+			page = null;
+			setContentView(list);
 		}
-		page.destroy();
-		page = null;
-		setContentView(list);
 	}
 }

@@ -7,7 +7,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private String adUnitId;
 	private AdSize adSize = AdSize.BANNER;
 
 	public AdView(Context context) {
@@ -15,7 +14,7 @@ public class AdView extends View {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
+		// No ad server to ask for this unit.
 	}
 
 	public void setAdSize(AdSize adSize) {

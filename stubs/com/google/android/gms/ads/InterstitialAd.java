@@ -6,13 +6,12 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-	private String adUnitId;
 
 	public InterstitialAd(Context context) {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
+		// No ad server to ask for this unit.
 	}
 
 	public void loadAd(AdRequest request) {
