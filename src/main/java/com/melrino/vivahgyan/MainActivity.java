@@ -330,8 +330,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		mAdView1.setAdUnitId(Global.topbannerid);
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView1.setAdSize(AdSize.BANNER);
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
-		RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.mainLayout1);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
+		RelativeLayout layout1 = findViewById(R.id.mainLayout1);
 
 		// Each view gets its own params object: full width, with height wrapping the banner.
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -351,11 +351,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// without hitting a null field.
 		loadAds();
 
-		list1 = (ListView) findViewById(R.id.list123);
+		list1 = findViewById(R.id.list123);
 
 		// The adapter only receives titles. Clicks are resolved by position alone, not by what the
 		// row displays.
-		adapter = new com.melrino.vivahgyan.LazyAdapter(this, titles);
+		adapter = new LazyAdapter(this, titles);
 		list1.setAdapter(adapter);
 
 		list1.setOnItemClickListener(this);
