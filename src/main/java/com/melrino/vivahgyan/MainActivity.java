@@ -114,7 +114,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 	/**
 	 * Unlike most lists, contents19 has no "परिचय" row, so its row 0 is already a topic page
-	 * (118.html). contents0 and contents27 are the same, so index 0 is not always an introduction.
+	 * (118.html). contents0 and contents27 have none either, so index 0 is not always an introduction.
 	 */
 	private String[] contents19 = { "होंठ का शेप दिल की तरह हो", "होंठ निचले होंठ को कवर करते नजर आए", "महिलाओं का निचला होंठ मोटा हो",
 			"मुरझाए हुए होंठ का मतलब है", "छोटे होंठ वाली महिलाएं", "निचला होंठ यदि बाहर की तरफ निकला हो" };
